@@ -1,0 +1,10 @@
+package com.ez.eclient.configuration.bootstrap;
+
+import java.util.Properties;
+
+public interface BootstrapParticipant {
+
+    void preConfigure(Properties properties);
+
+    void postConfigure(Bootstrapper bs);
+}
